@@ -1,7 +1,6 @@
 package relative2;
 
 import java.awt.Component;
-import java.awt.Frame;
 
 import org.opensourcephysics.display.OSPFrame;
 import org.opensourcephysics.ejs.LauncherApplet;
@@ -27,12 +26,12 @@ public class relative2Applet extends LauncherApplet {
 	@Override
 	public void init () {
 		super.init ();
-		if ((getParentFrame () != null) && (getParentFrame () instanceof Frame)) {
+		if (getParentFrame () != null) {
 			_model = new relative2_2 ("Relative_Motion",
 					getParentFrame (),
 					this.getCodeBase (),
 					this,
-					(String[]) null,
+					null,
 					true);
 			_simulation = _model.getSimulation ();
 			_view = _model.getView ();
@@ -43,7 +42,7 @@ public class relative2Applet extends LauncherApplet {
 					null,
 					this.getCodeBase (),
 					this,
-					(String[]) null,
+					null,
 					true);
 			_simulation = _model.getSimulation ();
 			_view = _model.getView ();
@@ -63,13 +62,13 @@ public class relative2Applet extends LauncherApplet {
 	 * Does not reset parameters.
 	 */
 	public void _reset () {
-		((relative2_2) _model)._reset ();
+		_model._reset ();
 	}
 	/**
 	 * Initializes the model and view.
 	 */
 	public void _initialize () {
-		((relative2_2) _model)._initialize ();
+		_model._initialize ();
 	}
 	/**
 	 * Performs any cleanup when this applet is closed or reloaded.
@@ -77,6 +76,6 @@ public class relative2Applet extends LauncherApplet {
 	 */
 	@Override
 	public void stop () {
-		((relative2_2) _model)._onExit ();
+		_model._onExit ();
 	}
 }

@@ -95,8 +95,7 @@ public class relative2_2 extends org.opensourcephysics.ejs.AbstractModel {
 	 * @return String that represents the command that will be used to start the application.
 	 */
     public String _externalInitCommand (String _currentCommand) {
-		StringBuffer tmp = new StringBuffer();
-		return tmp.toString();
+		return "";
 	}
 
 	/**
