@@ -14,24 +14,24 @@ class relative2Simulation extends Simulation {
 	/**
 	 * Constructor
 	 * @param model Model
-	 * @param title String
+	 * @param simulationName String
 	 * @param frame Frame
 	 * @param codeBase URL
-	 * @param packed boolean
+	 * @param isStandAlone boolean
 	 */
 	public relative2Simulation (relative2_2 model,
-			String title,
+			String simulationName,
 			Frame frame,
 			URL codeBase,
-			boolean packed) {
+			boolean isStandAlone) {
 		setCodebase (codeBase);
 		setModel (model);
 		model._simulation = this;
-		model._view = new relative2View (this, title, frame);
+		model._view = new relative2View (this, simulationName, frame);
 		setView (model._view);
 		setFPS (25);
 		setStepsPerDisplay (1);
-		if (packed) {
+		if (isStandAlone) {
 			setAutoplay (false);
 			reset ();
 		} else {

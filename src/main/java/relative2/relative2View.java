@@ -141,11 +141,11 @@ class relative2View extends EjsControl implements View {
 	/**
 	 * Constructor
 	 * @param simulation relative2Simulation
-	 * @param _ejs_control String
-	 * @param _ejs_page Frame
+	 * @param simulationName String
+	 * @param frame Frame
 	 */
-	public relative2View (relative2Simulation simulation, String _ejs_control, Frame _ejs_page) {
-		super (simulation, _ejs_control, _ejs_page);
+	public relative2View (relative2Simulation simulation, String simulationName, Frame frame) {
+		super (simulation, simulationName, frame);
 		_simulation = simulation;
 		_model = (relative2_2) simulation.getModel ();
 		addTarget ("_simulation", _simulation);
